@@ -1,0 +1,23 @@
+package net.mcreator.tlayudacraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tlayudacraft.TlayudacraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class TlayudaCocidaPolloFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TlayudacraftMod.LOGGER.warn("Failed to load dependency entity for procedure TlayudaCocidaPolloFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 3600, 2, (true), (true)));
+		}
+	}
+}
