@@ -1,0 +1,13 @@
+// Stand-in, not the game.
+package net.minecraft.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
+		return new LinkedHashMap<>(stack.func_77986_q());
+	}
+}

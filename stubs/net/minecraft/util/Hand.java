@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
