@@ -8,6 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return new LinkedHashMap<>(stack.func_77986_q());
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		for (Map.Entry<Enchantment, Integer> entry : stack.func_77986_q())
+			enchantments.put(entry.getKey(), entry.getValue());
+		return enchantments;
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
@@ -10,7 +12,7 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -30,11 +32,11 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
-	// A list of tags in the game
-	public Map<Enchantment, Integer> func_77986_q() {
+	// A list of tags in the game; each addEnchantment adds one
+	public List<Map.Entry<Enchantment, Integer>> func_77986_q() {
 		return enchantments;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.tlayudacraft.block.Estado0Block;
 import net.mcreator.tlayudacraft.block.Estado3Block;
 import net.mcreator.tlayudacraft.item.QuesilloArmorItem;
 import net.minecraft.block.BlockState;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -54,23 +53,18 @@ public class Example {
 			}
 		}
 
-		// Quesillo armor: the game's tick calls onArmorTick on each worn piece
-		wearAndTick(world, "full set", QuesilloArmorItem.boots, QuesilloArmorItem.legs, QuesilloArmorItem.body, QuesilloArmorItem.helmet);
-		wearAndTick(world, "no boots", Items.field_190931_a, QuesilloArmorItem.legs, QuesilloArmorItem.body, QuesilloArmorItem.helmet);
-	}
-
-	private static void wearAndTick(ServerWorld world, String what, Item... armor) {
-		PlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack[] worn = new ItemStack[armor.length];
-		for (int i = 0; i < armor.length; i++) {
+		// Quesillo armor: the game's tick calls onArmorTick on each worn piece, three ticks here
+		PlayerEntity wearer = new ServerPlayerEntity(world);
+		Item[] armor = {QuesilloArmorItem.boots, QuesilloArmorItem.legs, QuesilloArmorItem.body, QuesilloArmorItem.helmet};
+		ItemStack[] worn = new ItemStack[4];
+		for (int i = 0; i < 4; i++) {
 			worn[i] = new ItemStack(armor[i], 1);
-			player.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i), worn[i]);
+			wearer.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i), worn[i]);
 		}
+		for (int tick = 0; tick < 3; tick++)
+			for (ItemStack piece : worn)
+				piece.func_77973_b().onArmorTick(piece, world, wearer);
 		for (ItemStack piece : worn)
-			piece.func_77973_b().onArmorTick(piece, world, player);
-		System.out.println("armor tick, " + what + ":");
-		for (ItemStack piece : worn)
-			if (piece.func_77973_b() != Items.field_190931_a)
-				System.out.println("  " + piece.func_77973_b().getRegistryName() + ": " + EnchantmentHelper.func_82781_a(piece));
+			System.out.println("armor after 3 ticks, " + piece.func_77973_b().getRegistryName() + ": " + piece.func_77986_q());
 	}
 }

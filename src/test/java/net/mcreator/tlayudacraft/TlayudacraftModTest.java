@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +24,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -167,16 +164,17 @@ class TlayudacraftModTest {
 			worn[i] = new ItemStack(armor[i], 1);
 			player.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i), worn[i]);
 		}
-		QuesilloArmorItem.helmet.onArmorTick(worn[3], world, player);
+		for (int tick = 0; tick < 2; tick++)
+			QuesilloArmorItem.helmet.onArmorTick(worn[3], world, player);
 		return worn;
 	}
 
 	@Test
-	void theHelmetTickEnchantsTheFullSet() {
+	void theHelmetTickEnchantsTheFullSetOnce() {
 		ItemStack[] worn = wear(QuesilloArmorItem.boots, QuesilloArmorItem.legs, QuesilloArmorItem.body, QuesilloArmorItem.helmet);
-		assertEquals(Collections.singletonMap(Enchantments.field_185301_j, 1), EnchantmentHelper.func_82781_a(worn[0]));
+		assertEquals("[minecraft:frost_walker=1]", worn[0].func_77986_q().toString());
 		for (int i = 1; i < 4; i++)
-			assertEquals(Collections.singletonMap(Enchantments.field_180308_g, 0), EnchantmentHelper.func_82781_a(worn[i]));
+			assertEquals("[minecraft:projectile_protection=0]", worn[i].func_77986_q().toString());
 	}
 
 	@Test
@@ -185,7 +183,7 @@ class TlayudacraftModTest {
 			Item[] armor = {QuesilloArmorItem.boots, QuesilloArmorItem.legs, QuesilloArmorItem.body, QuesilloArmorItem.helmet};
 			armor[missing] = Items.field_190931_a;
 			for (ItemStack piece : wear(armor))
-				assertTrue(EnchantmentHelper.func_82781_a(piece).isEmpty(), "missing " + missing);
+				assertTrue(piece.func_77986_q().isEmpty(), "missing " + missing);
 		}
 	}
 }

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import net.mcreator.tlayudacraft.TlayudacraftMod;
 import net.mcreator.tlayudacraft.item.QuesilloArmorItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -27,20 +29,26 @@ public class QuesilloArmorHelmetTickEventProcedure {
 				if ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == QuesilloArmorItem.body) {
-					(entity instanceof LivingEntity
+					enchantOnce((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77966_a(Enchantments.field_185301_j, (int) (1));
-					(entity instanceof LivingEntity
+							: ItemStack.field_190927_a), Enchantments.field_185301_j, (int) (1));
+					enchantOnce((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_77966_a(Enchantments.field_180308_g, (int) (0));
-					(entity instanceof LivingEntity
+							: ItemStack.field_190927_a), Enchantments.field_180308_g, (int) (0));
+					enchantOnce((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77966_a(Enchantments.field_180308_g, (int) (0));
-					(entity instanceof LivingEntity
+							: ItemStack.field_190927_a), Enchantments.field_180308_g, (int) (0));
+					enchantOnce((entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77966_a(Enchantments.field_180308_g, (int) (0));
+							: ItemStack.field_190927_a), Enchantments.field_180308_g, (int) (0));
 				}
 			}
 		}
+	}
+
+	// The tick runs again and again: each enchantment is added only once
+	private static void enchantOnce(ItemStack itemstack, Enchantment enchantment, int level) {
+		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(enchantment))
+			itemstack.func_77966_a(enchantment, level);
 	}
 }
