@@ -29,18 +29,18 @@ public class QuesilloArmorHelmetTickEventProcedure {
 				if ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == QuesilloArmorItem.body) {
-					enchantOnce((entity instanceof LivingEntity
+					enchantOnce(entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a), Enchantments.field_185301_j, (int) (1));
-					enchantOnce((entity instanceof LivingEntity
+							: ItemStack.field_190927_a, Enchantments.field_185301_j, 1);
+					enchantOnce(entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a), Enchantments.field_180308_g, (int) (0));
-					enchantOnce((entity instanceof LivingEntity
+							: ItemStack.field_190927_a, Enchantments.field_180308_g, 0);
+					enchantOnce(entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a), Enchantments.field_180308_g, (int) (0));
-					enchantOnce((entity instanceof LivingEntity
+							: ItemStack.field_190927_a, Enchantments.field_180308_g, 0);
+					enchantOnce(entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a), Enchantments.field_180308_g, (int) (0));
+							: ItemStack.field_190927_a, Enchantments.field_180308_g, 0);
 				}
 			}
 		}
