@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Does Forge's and the game's part: loads the mod, then drives each job.
+// Does Forge's and the game's part: loads the mod, then uses each of its features.
 public class Example {
 	public static void main(String[] args) {
 		// Forge: constructs the @Mod class and posts the registry events
